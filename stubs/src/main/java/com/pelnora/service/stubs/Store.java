@@ -68,10 +68,7 @@ public class Store {
     }
 
     public synchronized void recordInventoryLines(String orderId, List<APPSRECVAR> lines) {
-        if (!inventoryLines.containsKey(orderId)) {
-            inventoryLines.put(orderId, new ArrayList<APPSRECVAR>());
-        }
-        inventoryLines.get(orderId).addAll(lines);
+        inventoryLines.computeIfAbsent(orderId, id -> new ArrayList<APPSRECVAR>()).addAll(lines);
     }
 
 }
