@@ -21,16 +21,14 @@ public class CreateB2BSubscriber_Service extends Service {
      */
     private final static URL CREATEB2BSUBSCRIBER_WSDL_LOCATION;
 
-    private final static Logger logger = Logger.getLogger(com.pelnora.service.wsclient.createb2bsubscriberproxy.CreateB2BSubscriber_Service.class.getName());
+    private final static Logger logger = Logger.getLogger(CreateB2BSubscriber_Service.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // The base may be null when run from a jar. The second argument is an absolute URL, so
             // the base is not used.
-            baseUrl = com.pelnora.service.wsclient.createb2bsubscriberproxy.CreateB2BSubscriber_Service.class.getResource(".");
-            url = new URL(baseUrl, "http://10.192.206.45:6003/SiebelServices_SB/Proxy_Services/CreateB2BSubscriberProxy?wsdl");
+            url = new URL(CreateB2BSubscriber_Service.class.getResource("."), "http://10.192.206.45:6003/SiebelServices_SB/Proxy_Services/CreateB2BSubscriberProxy?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://10.192.206.45:6003/SiebelServices_SB/Proxy_Services/CreateB2BSubscriberProxy?wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -14,17 +14,15 @@ import javax.xml.ws.WebServiceFeature;
 public class OraAppDevService extends Service {
 
     private static final URL ORAAPPDEVSERVICE_WSDL_LOCATION;
-    private static final Logger logger = Logger.getLogger(com.pelnora.service.wsclient.oraappservicenmtc.OraAppDevService.class.getName());
+    private static final Logger logger = Logger.getLogger(OraAppDevService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // getResource(".") may return null, for instance when loaded from a jar. This is
             // harmless here because the second argument is an absolute URL, which ignores the
             // base.
-            baseUrl = com.pelnora.service.wsclient.oraappservicenmtc.OraAppDevService.class.getResource(".");
-            url = new URL(baseUrl, "http://203.0.113.45:6003/OraAppsServices_SB/Proxy_Services/NMTC_INV_CUST_TXN_PRC_CleanUp?wsdl");
+            url = new URL(OraAppDevService.class.getResource("."), "http://203.0.113.45:6003/OraAppsServices_SB/Proxy_Services/NMTC_INV_CUST_TXN_PRC_CleanUp?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.45:6003/OraAppsServices_SB/Proxy_Services/NMTC_INV_CUST_TXN_PRC_CleanUp?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
